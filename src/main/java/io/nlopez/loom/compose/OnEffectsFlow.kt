@@ -1,0 +1,13 @@
+package io.nlopez.loom.compose
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+private class OnEffectsFlow<R>(
+  private val upstream: Flow<Any?>
+) : Flow<R?> {
+  override suspend fun collect(collector: FlowCollector<R?>) {
+    // Every collect subscribes upstream afresh; null values never reach the collector.
+    upstream.collect(OnEffectsCollector(collector))
+  }
+}
