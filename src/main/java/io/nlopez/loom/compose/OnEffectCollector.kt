@@ -1,5 +1,6 @@
 package io.nlopez.loom.compose
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 private class OnEffectCollector<T : Any>(
@@ -10,3 +11,6 @@ private class OnEffectCollector<T : Any>(
    */
   override suspend fun emit(value: Any) = function(value as T)
 }
+
+/** Collects this flow, handing each effect, in order, to [function]. */
+suspend fun <T : Any> Flow<T>.onEffect(function: suspend (T) -> Unit) = collect(OnEffectCollector(function))

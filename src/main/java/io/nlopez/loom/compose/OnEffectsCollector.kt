@@ -2,7 +2,7 @@ package io.nlopez.loom.compose
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class OnEffectsCollector<R>(
+internal class OnEffectsCollector<R>(
   private val downstream: FlowCollector<R>
 ) : FlowCollector<Any?> {
   // The erased type check only lets non-null values through.

@@ -11,3 +11,6 @@ private class OnEffectsFlow<R>(
     upstream.collect(OnEffectsCollector(collector))
   }
 }
+
+/** This flow's effects: its non-null values, in order; a null (no effect) is dropped. */
+fun <R> Flow<R?>.onEffects(): Flow<R?> = OnEffectsFlow(this)
